@@ -15,8 +15,7 @@ public class Paths
 
         // Shared public DCIM folder, not an app-private one; it may not exist yet.
         File file = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM);
-        String finalPath = file.getAbsolutePath() ;
-        return finalPath;
+        return file.getAbsolutePath();
     }
 
 
